@@ -1,0 +1,12 @@
+package com.gardarex.phonegap.plugin.backgroundservice;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class BootReceiver extends BroadcastReceiver {
+	@Override
+	public void onReceive(Context context, Intent intent) {
+    	PropertyHelper.getBootServices(context);
+   }
+}
