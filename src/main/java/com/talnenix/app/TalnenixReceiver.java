@@ -14,11 +14,14 @@ public class TalnenixReceiver extends BroadcastReceiver  {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// Pull out the referrer details
-		String referrer = intent.getExtras().getString("referrer");
+		String referrer = intent.getStringExtra("referrer");
+		if (referrer == null) {
+			return;
+		}
 		
 		try {
 			referrer = URLDecoder.decode(referrer, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
+		} catch (UnsupportedEncodingException | IllegalArgumentException e) {
 			e.printStackTrace();
 		}
 		

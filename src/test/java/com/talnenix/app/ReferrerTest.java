@@ -48,6 +48,18 @@ public class ReferrerTest {
         assertEquals(3, prefs.getAll().size());
     }
 
+    @Test
+    public void receiverSurvivesMissingAndMalformedReferrer() {
+        application.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER"));
+        shadowOf(Looper.getMainLooper()).idle();
+        SharedPreferences prefs = application.getSharedPreferences("TalnenixApp", Context.MODE_PRIVATE);
+        assertTrue(prefs.getAll().isEmpty());
+
+        sendReferrer("utm_source=mail&utm_term=100%");
+        assertEquals("utm_source=mail&utm_term=100%", prefs.getString("referrer", null));
+        assertEquals("100%", prefs.getString("utm_term", null));
+    }
+
     /** A callback context that keeps what the plug-in answers. */
     private static class Answer extends CallbackContext {
         PluginResult result;
